@@ -16,6 +16,7 @@ import org.xml.sax.helpers.DefaultHandler;
  * The host's command line:
  *   validate FILE.xml          validates and prints the errors, then the values found
  *   period FILE.xml            prints the declaration's period
+ *   pdf FILE.xml OUT.pdf [ATT] draws the declaration's PDF form, with the XML (and ATT) embedded
  *   register ID FILE.xml       stores and registers submission ID, filing its PDF and ZIP
  */
 public class Main {
@@ -29,9 +30,10 @@ public class Main {
     System.exit (run (args));
   }
 
-  static int run (String[] args) throws Exception {
-    if (args.length < 2 || (args[0].equals ("register") && args.length < 3)) {
-      System.out.println ("utilizare: validate FISIER.xml | period FISIER.xml | register ID FISIER.xml");
+  public static int run (String[] args) throws Exception {
+    if (args.length < 2 || (args[0].matches ("register|pdf") && args.length < 3)) {
+      System.out.println ("utilizare: validate FISIER.xml | period FISIER.xml | pdf FISIER.xml IESIRE.pdf [ATASAMENT]"
+                          + " | register ID FISIER.xml");
       return 2;
     }
     String xmlFile = args[0].equals ("register") ? args[2] : args[1];
@@ -52,6 +54,14 @@ public class Main {
         System.out.println ("an=" + info._an);
         System.out.println ("luna=" + info._luna);
         return errors.isEmpty () ? 0 : 1;
+      case "pdf":
+        errors = validator.validate (xmlFile, info, 0, false, 0);
+        errors.forEach (System.out::println);
+        if (!errors.isEmpty ())
+          return 1;
+        String text = new s1014.PdfCreator ().createPdf (info, args[2], xmlFile, args.length > 3 ? args[3] : null);
+        System.out.println (text);
+        return text.isEmpty () ? 0 : 1;
       case "register":
         long id = Long.parseLong (args[1]);
         errors = validator.validate (xmlFile, info, 0, false, id);
