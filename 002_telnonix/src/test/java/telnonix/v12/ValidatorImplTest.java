@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class ValidatorImplTest {
+public class ValidatorImplTest {
   static final String SAMPLE = "002_telnonix/src/test/resources/telnonix/s1014_v5.xml";
   static final String F20 = "<F20 F20_0011=\"5000\" F20_0012=\"6000\" F20_0013=\"100\"/>";
   static final String F21 = "<F21 F21_0011=\"1100\" F21_0013=\"0\"/>";
@@ -28,8 +28,12 @@ class ValidatorImplTest {
   @TempDir
   Path dir;
 
-  /** The sample declaration with each pair of texts replaced, written to a file. */
   String doc (String... replacements) throws Exception {
+    return doc (dir, replacements);
+  }
+
+  /** The sample declaration with each pair of texts replaced, written to a file in dir. */
+  public static String doc (Path dir, String... replacements) throws Exception {
     String xml = Files.readString (Path.of (SAMPLE));
     for (int i = 0; i < replacements.length; i += 2)
       xml = xml.replace (replacements[i], replacements[i + 1]);
@@ -83,25 +87,25 @@ class ValidatorImplTest {
     assertNull (info._cif);
   }
 
-  /** Settings pointing at folders under dir and the local database. */
-  Connection settings () throws Exception {
+  /** Settings pointing at folders under dir and the local database, cleared of the test ids. */
+  public static Connection settings (Path dir) throws Exception {
     String url = "jdbc:postgresql://localhost:" + System.getenv ().getOrDefault ("PGPORT", "5432") + "/bilant";
     Path props = dir.resolve ("dec.properties");
     Files.writeString (props, "db.url=" + url + "\ndb.user=bilant\ndb.password=bilant\n"
         + "sursaaixPath=" + dir.resolve ("aix") + "\nsursaZipPath=" + dir.resolve ("zip") + "\n"
         + "bilantpdfPath_2024=" + dir.resolve ("pdf") + "\nbilantPath_2024=" + dir.resolve ("arhiva") + "\n");
     System.setProperty ("dec.params", props.toString ());
-    for (String d : new String[] {"aix", "zip/07", "zip/08", "pdf/S1014/90", "pdf/S1016/90", "arhiva/S1014/90"})
+    for (String d : new String[] {"aix", "zip/07", "zip/08", "pdf/S1014/90", "pdf/S1016/90", "arhiva/S1014/90", "zip/09"})
       Files.createDirectories (dir.resolve (d));
     Connection c = DriverManager.getConnection (url, "bilant", "bilant");
     for (String t : new String[] {"valoare", "declaratie"})
-      try (PreparedStatement ps = c.prepareStatement ("DELETE FROM " + t + " WHERE id BETWEEN 990000007 AND 990000008")) {
+      try (PreparedStatement ps = c.prepareStatement ("DELETE FROM " + t + " WHERE id BETWEEN 990000007 AND 990000010")) {
         ps.executeUpdate ();
       }
     return c;
   }
 
-  List<String> stored (Connection c, long id) throws Exception {
+  public static List<String> stored (Connection c, long id) throws Exception {
     List<String> values = new ArrayList<String> ();
     try (PreparedStatement ps = c.prepareStatement ("SELECT atribut || '=' || valoare FROM valoare WHERE id = ? ORDER BY atribut")) {
       ps.setLong (1, id);
@@ -114,7 +118,7 @@ class ValidatorImplTest {
 
   @Test
   void registersAndFilesTheDeclaration () throws Exception {
-    try (Connection c = settings ()) {
+    try (Connection c = settings (dir)) {
       Files.writeString (dir.resolve ("aix/990000007.pdf"), "pdf");
       Files.writeString (dir.resolve ("zip/07/990000007.zip"), "zip");
       ValidatorImpl v = new ValidatorImpl ();
@@ -141,7 +145,7 @@ class ValidatorImplTest {
 
   @Test
   void storesNothingWithoutTheSourcePdf () throws Exception {
-    try (Connection c = settings ()) {
+    try (Connection c = settings (dir)) {
       List<String> errors = new ValidatorImpl ().validate (doc (), new Info (), 0, true, 990000007);
       assertEquals (1, errors.size ());
       assertTrue (errors.get (0).contains ("cale sursa PDF"), errors.get (0));
