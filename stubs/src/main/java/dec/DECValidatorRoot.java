@@ -34,7 +34,6 @@ public abstract class DECValidatorRoot {
   private List<DECError> _errors = new ArrayList<DECError> ();
 
   private int[] _count;
-  private boolean[] _started;
   private boolean[] _ended;
   private boolean _firstEvent;
 
@@ -111,7 +110,6 @@ public abstract class DECValidatorRoot {
     _params = null;
     _db = null;
     _count = new int[_tags.length];
-    _started = new boolean[_tags.length];
     _ended = new boolean[_tags.length];
     _firstEvent = true;
     try {
@@ -178,7 +176,7 @@ public abstract class DECValidatorRoot {
       }
       boolean yIsStart = kind == START_START || kind == END_START;
       boolean xIsStart = kind == START_START || kind == START_END;
-      if (b == id && yIsStart == isStart && (xIsStart ? _started[a] : _ended[a]))
+      if (b == id && yIsStart == isStart && (xIsStart ? _count[a] > 0 : _ended[a]))
         addError (1, "", "", fillParams ("elementul @0@ nu este la locul lui fata de elementul @1@",
                                          new Object[] {_tags[a]._name, _tags[b]._name}));
     }
@@ -198,7 +196,6 @@ public abstract class DECValidatorRoot {
       _firstEvent = false;
       if (++_count[t._id] > t._maxOccurs)
         addError (1, "", "", fillParams ("elementul @0@ apare de mai mult de @1@ ori", new Object[] {localName, t._maxOccurs}));
-      _started[t._id] = true;
       _element = localName;
       _attributes = atts;
       validareStartTag (t._id);
