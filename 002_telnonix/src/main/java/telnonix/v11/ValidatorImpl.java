@@ -299,11 +299,11 @@ public class ValidatorImpl extends DECValidatorRoot {
      * 1024-byte blocks, and an existing destination is overwritten.
      */
     public String copyFile(String src, String dst) {
-        try {
+        try (
             // create FileInputStream object for source file
             FileInputStream fin = new FileInputStream(src);
             // create FileOutputStream object for destination file
-            FileOutputStream fout = new FileOutputStream(dst);
+            FileOutputStream fout = new FileOutputStream(dst)) {
 
             byte[] b = new byte[1024];
             int noOfBytes = 0;

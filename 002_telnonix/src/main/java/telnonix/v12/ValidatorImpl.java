@@ -366,9 +366,8 @@ public class ValidatorImpl extends DECValidatorRoot {
    * Returns null on success, otherwise the exception text. An existing destination is overwritten.
    */
   public String copyFile (String source, String dest) {
-    try {
-      FileInputStream inputStream = new FileInputStream (source);
-      FileOutputStream outputStream = new FileOutputStream (dest);
+    try (FileInputStream inputStream = new FileInputStream (source);
+         FileOutputStream outputStream = new FileOutputStream (dest)) {
 
       byte[] buf = new byte[1024];
       int len;
