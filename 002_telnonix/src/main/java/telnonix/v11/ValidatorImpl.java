@@ -184,7 +184,6 @@ public class ValidatorImpl extends DECValidatorRoot {
                 _dbObj.insertF10F26(_identificareF10, _F20, _F21, _F25, _F26);
             }
             long id = -1;
-            String nume_fisier = "";
             String data_inregistrare = "";
             String numar_inregistrare = "";
             String tip_bilant = "";

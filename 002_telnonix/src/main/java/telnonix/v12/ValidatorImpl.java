@@ -204,10 +204,6 @@ public class ValidatorImpl extends DECValidatorRoot {
         if (_writeDB)
           _dbObj.insertF10(_F10);        
 
-        Object sursaA = null;
-        Object destA = null;
-        Object sursaB = null;
-        Object destB = null;
         boolean errorA = false;
         boolean errorB = false;
         
