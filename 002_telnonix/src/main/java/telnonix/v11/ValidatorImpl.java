@@ -188,7 +188,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             String numar_inregistrare = "";
             String tip_bilant = "";
             String numePdf = null;
-            String numeZip = null;
+            String destinatiePdf = null;
             if (_writeDB) {
                 _dbObj.validariFinale();
                 id = _dbObj.getId();
@@ -214,18 +214,18 @@ public class ValidatorImpl extends DECValidatorRoot {
                     tip_bilant = "S1071";
                 }
                 // The leading "S" is dropped, for example "S1016" becomes "1016".
-                String nume1 = tip_bilant.substring(1);              
+                String prefixFisier = tip_bilant.substring(1);              
                 // With cui "12345678", an "2024" and luna "12", this gives
                 // <bilantpdfPath_2024>/S1014/78/1014_202412_12345678_<data>_<numar>.pdf.
-                numeZip = bilantPDFPath + "/" + tip_bilant + "/" + adjustString(_identificareF10.cui).substring(adjustString(_identificareF10.cui).length() - 2) + "/" + nume1 + "_" + adjustString(_identificareF10.an)  
+                destinatiePdf = bilantPDFPath + "/" + tip_bilant + "/" + adjustString(_identificareF10.cui).substring(adjustString(_identificareF10.cui).length() - 2) + "/" + prefixFisier + "_" + adjustString(_identificareF10.an)  
                 		+ adjustString(_identificareF10.luna) + "_" + adjustString(_identificareF10.cui) + "_" + data_inregistrare + "_" + numar_inregistrare + ".pdf";           
 
                 // The copy is attempted only when the source PDF exists. Otherwise an error is
                 // added and nothing is copied.
-                if (numePdf != null && (new File(numePdf).exists()) && numeZip != null) {
-                    String errMesg = copyFile(numePdf, numeZip);
+                if (numePdf != null && (new File(numePdf).exists()) && destinatiePdf != null) {
+                    String errMesg = copyFile(numePdf, destinatiePdf);
                     if (errMesg != null) {
-                        addError(3, "", "", fillParams("eroare copiere sursa PDF (@0@) la destinatie PDF (@1@): @2@", new Object[] {numePdf, numeZip, errMesg}), 3);
+                        addError(3, "", "", fillParams("eroare copiere sursa PDF (@0@) la destinatie PDF (@1@): @2@", new Object[] {numePdf, destinatiePdf, errMesg}), 3);
                     } else {
                 	
                         // The ZIP is handled only when tip_rap is 0.
@@ -239,28 +239,28 @@ public class ValidatorImpl extends DECValidatorRoot {
                                 spath = "0" + spath;
                             }
                             String compresFileName = pathSource + "/" + spath + "/" + Long.toString(id) + ".zip";
-                            String numeZip2 = bilantZIPPath + "/" + tip_bilant + "/" + adjustString(_identificareF10.cui).substring(adjustString(_identificareF10.cui).length() - 2) + "/" + nume1 + "_" + adjustString(_identificareF10.an)  
+                            String destinatieZip = bilantZIPPath + "/" + tip_bilant + "/" + adjustString(_identificareF10.cui).substring(adjustString(_identificareF10.cui).length() - 2) + "/" + prefixFisier + "_" + adjustString(_identificareF10.an)  
                                     + adjustString(_identificareF10.luna) + "_" + adjustString(_identificareF10.cui) + "_" + data_inregistrare + "_" + numar_inregistrare + ".zip"; 
                             // Any ZIP failure deletes the PDF already copied, so the destination
                             // never keeps a PDF without its ZIP. On success the source ZIP is
                             // deleted, which makes the copy a move.
-                            if (compresFileName != null && (new File(compresFileName).exists()) && numeZip2 != null) {
-                                errMesg = copyFile(compresFileName, numeZip2);
+                            if (compresFileName != null && (new File(compresFileName).exists()) && destinatieZip != null) {
+                                errMesg = copyFile(compresFileName, destinatieZip);
                                 if (errMesg != null) {
-                                    addError(3, "", "", fillParams("eroare copiere sursa ZIP (@0@) la destinatie ZIP (@1@): @2@", new Object[] {compresFileName, numeZip2, errMesg}), 3);
-                                    (new File(numeZip)).delete();
+                                    addError(3, "", "", fillParams("eroare copiere sursa ZIP (@0@) la destinatie ZIP (@1@): @2@", new Object[] {compresFileName, destinatieZip, errMesg}), 3);
+                                    (new File(destinatiePdf)).delete();
                                 } else if (!(new File(compresFileName)).delete()) {
-                                    addError(3, "", "", fillParams("eroare redenumire sursa ZIP (@0@) la destinatie ZIP (@1@): @2@", new Object[] {compresFileName, numeZip2, errMesg}), 3);
-                                    (new File(numeZip)).delete();
+                                    addError(3, "", "", fillParams("eroare redenumire sursa ZIP (@0@) la destinatie ZIP (@1@): @2@", new Object[] {compresFileName, destinatieZip, errMesg}), 3);
+                                    (new File(destinatiePdf)).delete();
                                 }
                             } else {
-                                addError(3, "", "", fillParams("cale sursa ZIP (@0@) sau cale destinatie ZIP (@1@) necompletate sau incorecte", new Object[] {compresFileName, numeZip2}), 3);
-                                (new File(numeZip)).delete();
+                                addError(3, "", "", fillParams("cale sursa ZIP (@0@) sau cale destinatie ZIP (@1@) necompletate sau incorecte", new Object[] {compresFileName, destinatieZip}), 3);
+                                (new File(destinatiePdf)).delete();
                             }
                         }
                     }
                 } else {
-                    addError(3, "", "", fillParams("cale sursa PDF (@0@) sau cale destinatie PDF (@1@) necompletate sau incorecte", new Object[] {numePdf, numeZip}), 3);
+                    addError(3, "", "", fillParams("cale sursa PDF (@0@) sau cale destinatie PDF (@1@) necompletate sau incorecte", new Object[] {numePdf, destinatiePdf}), 3);
                 }
             }
         }

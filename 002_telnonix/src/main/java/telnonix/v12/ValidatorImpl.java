@@ -225,34 +225,34 @@ public class ValidatorImpl extends DECValidatorRoot {
           String sourcePdf = sursaaixPath + "/" + Long.toString(id_intocmire) + ".pdf";
 
           // Any tipBIL value not listed below keeps the default form code S1014.
-          String s = "S1014";
+          String formCode = "S1014";
           if (_Bilant1014._tipBIL.equals ("UL"))
-            s = "S1016";
+            formCode = "S1016";
           else if (_Bilant1014._tipBIL.equals ("CL"))
-            s = "S1062";
+            formCode = "S1062";
           else if (_Bilant1014._tipBIL.equals ("NL"))
-            s = "S1064";
+            formCode = "S1064";
           else if (_Bilant1014._tipBIL.equals ("RL"))
-            s = "S1066";
+            formCode = "S1066";
           else if (_Bilant1014._tipBIL.equals ("QL"))
-            s = "S1068";
+            formCode = "S1068";
           else if (_Bilant1014._tipBIL.equals ("WL"))
-            s = "S1071";
+            formCode = "S1071";
           
           // Drops the leading letter, e.g. "S1016" becomes "1016".
-          String ss = s.substring(1);
+          String filePrefix = formCode.substring(1);
 
           // The subdirectory is the last two characters of the cui, e.g. "12345678" gives "78" and
           // file "1016_<an><luna>_12345678_<data>_<nr>.pdf".
-          String destinationPdf = bilantpdfPath + "/" + s + "/"
+          String destinationPdf = bilantpdfPath + "/" + formCode + "/"
               + adjustString(_Bilant1014._cui).substring(adjustString(_Bilant1014._cui).length() - 2) + "/"
-              + ss + "_" + adjustString(_Bilant1014._an) + adjustString(_Bilant1014._luna)
+              + filePrefix + "_" + adjustString(_Bilant1014._an) + adjustString(_Bilant1014._luna)
               + "_" + adjustString(_Bilant1014._cui) + "_" + data_inregistrare + "_" + nr_inregistrare + ".pdf";
 
           // The source must exist and the destination must resolve inside the form's directory, so
           // values carrying ".." cannot place the file elsewhere.
           if ((sourcePdf == null) || ((sourcePdf != null) && !new File (sourcePdf).exists()) || (destinationPdf == null)
-              || !isInsideDir (bilantpdfPath + "/" + s, destinationPdf)) {
+              || !isInsideDir (bilantpdfPath + "/" + formCode, destinationPdf)) {
             errorA = true;
             addError(3, "", "", fillParams("cale sursa PDF (@0@) sau cale destinatie PDF (@1@) necompletate sau incorecte", 
                                                                                                                   new Object [] {sourcePdf, destinationPdf}), 3);
@@ -278,11 +278,11 @@ public class ValidatorImpl extends DECValidatorRoot {
             if (idDir.length() == 1)
               idDir = "0" + idDir;
             String sourceZip = sursaZipPath + "/" + idDir + "/" + Long.toString(id_intocmire) + ".zip";
-            String destZip = zipPath + "/" + s + "/" + adjustString(_Bilant1014._cui).substring(adjustString(_Bilant1014._cui).length() - 2) + "/"
-                        + ss + "_" + adjustString(_Bilant1014._an) +  adjustString(_Bilant1014._luna)
+            String destZip = zipPath + "/" + formCode + "/" + adjustString(_Bilant1014._cui).substring(adjustString(_Bilant1014._cui).length() - 2) + "/"
+                        + filePrefix + "_" + adjustString(_Bilant1014._an) +  adjustString(_Bilant1014._luna)
                         + "_" + adjustString(_Bilant1014._cui) + "_" + data_inregistrare + "_" + nr_inregistrare + ".zip";            
             if ((sourceZip == null) || ((sourceZip != null) && !(new File (sourceZip)).exists()) || (destZip == null)
-                || !isInsideDir (zipPath + "/" + s, destZip)) {
+                || !isInsideDir (zipPath + "/" + formCode, destZip)) {
               errorB = true;
               addError(3, "", "", fillParams("cale sursa ZIP (@0@) sau cale destinatie ZIP (@1@) necompletate sau incorecte", 
                       new Object [] {sourceZip, destZip}), 3);    
