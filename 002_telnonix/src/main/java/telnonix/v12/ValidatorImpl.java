@@ -158,7 +158,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         // document.
         _existsF21 = _existsF25 = _existsF26 = _existsDTL = _existsDTS = false;
         _Bilant1014.initialization ();
-        _Bilant1014.checkTag (0);
+        _Bilant1014.checkTag (Bilant1014.ID_INT_BILANT1014);
         if (_extractValuesFlag == 1)
           _extractValuesFlag = 2;         
           break;
@@ -198,7 +198,7 @@ public class ValidatorImpl extends DECValidatorRoot {
   public int validareEndTag (int tagId ) {
     switch (tagId) {
       case ID_BILANT1014:
-        _Bilant1014.aggregation (0);
+        _Bilant1014.aggregation (Bilant1014.ID_INT_BILANT1014);
         if (_writeDB)
           _dbObj.insertBilant1014(_Bilant1014);
         if (_writeDB)
