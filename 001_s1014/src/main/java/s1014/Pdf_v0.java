@@ -31,9 +31,7 @@ public class Pdf_v0 extends pdf.PdfRoot {
 			       defOptions = 16;
 			       
 			       // Titlu
-			       String s = null;
-			       s = "Tip situatie financiara: " + info.getValue("tip_bilant"); 
-			       drawParag(s, 380d, null, null, null, 128);
+			       drawParag("Tip situatie financiara: " + info.getValue("tip_bilant"), 380d, null, null, null, 128);
 
 			       // Date identificare 
 			       defY = defY - 40f;
