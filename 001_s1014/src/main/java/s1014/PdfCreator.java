@@ -2,7 +2,7 @@ package s1014;
 
 import pdf.PdfCreatorRoot;
 
-public class PdfCreator extends pdf.PdfCreatorRoot {
+public class PdfCreator extends PdfCreatorRoot {
 
    public static final String DECLARATION_name = "s1014";
    

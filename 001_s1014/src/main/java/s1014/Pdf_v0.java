@@ -4,7 +4,7 @@ import dec.Info;
 
 import pdf.PdfRoot;
 
-public class Pdf_v0 extends pdf.PdfRoot {
+public class Pdf_v0 extends PdfRoot {
 
 	String txt = "";
 
