@@ -2,8 +2,6 @@ package telnonix.v12;
 
 import dec.DECConst;
 
-// Declares a set of string, long and boolean state fields and a constructor that passes
-// the validator and parent data object to the base class.
 /**
  * Holds the result of each attribute read in checkTag. Each attribute has three fields: the String
  * returned by the read, a long copied from _validator._integerValue, and a boolean copied from
